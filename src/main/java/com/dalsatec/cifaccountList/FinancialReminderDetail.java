@@ -1,0 +1,140 @@
+package com.dalsatec.cifaccountList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sequenceNum",
+    "startDate",
+    "discontinueDate",
+    "prevReminderDate",
+    "nextReminderDate",
+    "reminderFrequency",
+    "officerNum",
+    "officerName",
+    "emailAddr",
+    "commentText",
+    "lastUpdateTS"
+})
+@XmlRootElement(name = "FinancialReminderDetail")
+public class FinancialReminderDetail {
+
+    // Every element is marked required, but nothing in this class enforces it, so an absent
+    // element leaves its field null. All dates and the timestamp stay raw text with no format
+    // check.
+    @XmlElement(name = "SequenceNum", required = true)
+    protected String sequenceNum;
+    @XmlElement(name = "StartDate", required = true)
+    protected String startDate;
+    @XmlElement(name = "DiscontinueDate", required = true)
+    protected String discontinueDate;
+    @XmlElement(name = "PrevReminderDate", required = true)
+    protected String prevReminderDate;
+    @XmlElement(name = "NextReminderDate", required = true)
+    protected String nextReminderDate;
+    @XmlElement(name = "ReminderFrequency", required = true)
+    protected String reminderFrequency;
+    @XmlElement(name = "OfficerNum", required = true)
+    protected String officerNum;
+    @XmlElement(name = "OfficerName", required = true)
+    protected String officerName;
+    @XmlElement(name = "EmailAddr", required = true)
+    protected String emailAddr;
+    @XmlElement(name = "CommentText", required = true)
+    protected String commentText;
+    @XmlElement(name = "LastUpdateTS", required = true)
+    protected String lastUpdateTS;
+
+    public String getSequenceNum() {
+        return sequenceNum;
+    }
+
+    public void setSequenceNum(String value) {
+        this.sequenceNum = value;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(String value) {
+        this.startDate = value;
+    }
+
+    public String getDiscontinueDate() {
+        return discontinueDate;
+    }
+
+    public void setDiscontinueDate(String value) {
+        this.discontinueDate = value;
+    }
+
+    public String getPrevReminderDate() {
+        return prevReminderDate;
+    }
+
+    public void setPrevReminderDate(String value) {
+        this.prevReminderDate = value;
+    }
+
+    public String getNextReminderDate() {
+        return nextReminderDate;
+    }
+
+    public void setNextReminderDate(String value) {
+        this.nextReminderDate = value;
+    }
+
+    public String getReminderFrequency() {
+        return reminderFrequency;
+    }
+
+    public void setReminderFrequency(String value) {
+        this.reminderFrequency = value;
+    }
+
+    public String getOfficerNum() {
+        return officerNum;
+    }
+
+    public void setOfficerNum(String value) {
+        this.officerNum = value;
+    }
+
+    public String getOfficerName() {
+        return officerName;
+    }
+
+    public void setOfficerName(String value) {
+        this.officerName = value;
+    }
+
+    public String getEmailAddr() {
+        return emailAddr;
+    }
+
+    public void setEmailAddr(String value) {
+        this.emailAddr = value;
+    }
+
+    public String getCommentText() {
+        return commentText;
+    }
+
+    public void setCommentText(String value) {
+        this.commentText = value;
+    }
+
+    public String getLastUpdateTS() {
+        return lastUpdateTS;
+    }
+
+    public void setLastUpdateTS(String value) {
+        this.lastUpdateTS = value;
+    }
+
+}
