@@ -69,7 +69,7 @@ public class ClientDetailRecord {
     // One entry per AddressDetail element, in document order. There is no setter, so changes go
     // through the list from getAddressDetail.
     @XmlElement(name = "AddressDetail")
-    protected List<AddressDetail> addressDetail;
+    protected List<AddressDetails> addressDetail;
     @XmlElement(name = "OpenDate", required = true)
     protected String openDate;
     @XmlElement(name = "MaintenanceDate", required = true)
@@ -182,9 +182,9 @@ public class ClientDetailRecord {
 
     // Creates the list on first call so callers never see null. The returned list is live: adding
     // or removing entries changes what is marshalled.
-    public List<AddressDetail> getAddressDetail() {
+    public List<AddressDetails> getAddressDetail() {
         if (addressDetail == null) {
-            addressDetail = new ArrayList<AddressDetail>();
+            addressDetail = new ArrayList<AddressDetails>();
         }
         return this.addressDetail;
     }

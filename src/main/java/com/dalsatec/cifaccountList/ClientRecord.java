@@ -100,7 +100,7 @@ public class ClientRecord {
     // AddressDetail is the only required child that is a nested object. A null value is omitted on
     // marshal rather than reported.
     @XmlElement(name = "AddressDetail", required = true)
-    protected AddressDetail addressDetail;
+    protected AddressDetails addressDetail;
     // CIPFalsePositiveIndicator and ClientStatus are optional and must stay last in propOrder.
     @XmlElement(name = "CIPFalsePositiveIndicator")
     protected String cipFalsePositiveIndicator;
@@ -350,20 +350,20 @@ public class ClientRecord {
     /**
      * Gets the value of the addressDetail property.
      *
-     * @return possible object is {@link AddressDetail }
+     * @return possible object is {@link AddressDetails }
      *
      */
-    public AddressDetail getAddressDetail() {
+    public AddressDetails getAddressDetail() {
         return addressDetail;
     }
 
     /**
      * Sets the value of the addressDetail property.
      *
-     * @param value allowed object is {@link AddressDetail }
+     * @param value allowed object is {@link AddressDetails }
      *
      */
-    public void setAddressDetail(AddressDetail value) {
+    public void setAddressDetail(AddressDetails value) {
         this.addressDetail = value;
     }
 
