@@ -49,8 +49,8 @@ public class CIFAccountlist implements DalsatecBackendProxy
             inputData.put("TSYSAcctCategories","TSV,TSM");
             inputData.put("logKey", "SESSIONID:XXXX-XXXX");
             inputData.put("webServicesTimeout", "5000");
-            inputData.put("webServicesEndpoint",
-                    "https://cif-services.example/TIBCO_CIF/Processes/ProcessStarters/SOAPStarters/CIFAccountList");
+            inputData.put("webServicesEndpoint", System.getProperty("webServicesEndpoint",
+                    "https://cif-services.example/TIBCO_CIF/Processes/ProcessStarters/SOAPStarters/CIFAccountList"));
 
             JSONObject result = (new CIFAccountlist()).callBackend(inputData);
             System.out.println("backend Output : " + result.getString("backendOutput"));
