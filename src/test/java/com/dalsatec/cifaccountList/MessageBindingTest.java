@@ -30,15 +30,15 @@ class MessageBindingTest
         return xml.toString();
     }
 
-    private static Object roundTrip(Object value) throws JAXBException
+    private static Object unmarshal(String xml) throws JAXBException
     {
-        return context.createUnmarshaller().unmarshal(new StringReader(marshal(value)));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    private static Status status(String code)
+    private static Status success()
     {
         Status status = new Status();
-        status.setStatusCD(code);
+        status.setStatusCD("0");
         status.setStatusDesc("OK");
         return status;
     }
@@ -53,11 +53,12 @@ class MessageBindingTest
         record.setCIFStaticKey("9333");
         record.setAddressDetail(address);
         ClientSearchReply reply = new ObjectFactory().createClientSearchResponse();
-        reply.setStatus(status("0"));
+        reply.setStatus(success());
         reply.getClientRecord().add(record);
 
-        assertTrue(marshal(reply).contains("AddressDetail>"));
-        ClientSearchReply back = (ClientSearchReply) roundTrip(reply);
+        String xml = marshal(reply);
+        assertTrue(xml.contains("AddressDetail>"));
+        ClientSearchReply back = (ClientSearchReply) unmarshal(xml);
         assertEquals("0", back.getStatus().getStatusCD());
         assertEquals("9333", back.getClientRecord().get(0).getCIFStaticKey());
         assertEquals("Raleigh", back.getClientRecord().get(0).getAddressDetail().getCity());
@@ -67,7 +68,7 @@ class MessageBindingTest
     void olbAccountListReplyKeepsStatusAndEveryDetail() throws JAXBException
     {
         OLBAccountListReply reply = new ObjectFactory().createOLBAccountListReply();
-        reply.setStatus(status("0"));
+        reply.setStatus(success());
         for (String number : new String[] {"000000001111", "000000002222"})
         {
             OLBAccountDetail detail = new OLBAccountDetail();
@@ -75,7 +76,7 @@ class MessageBindingTest
             reply.getOLBAccountDetail().add(detail);
         }
 
-        OLBAccountListReply back = (OLBAccountListReply) roundTrip(reply);
+        OLBAccountListReply back = (OLBAccountListReply) unmarshal(marshal(reply));
         assertEquals("0", back.getStatus().getStatusCD());
         assertEquals(2, back.getOLBAccountDetail().size());
         assertEquals("000000002222", back.getOLBAccountDetail().get(1).getAccountNumber());
