@@ -52,6 +52,30 @@ public class ObjectFactory {
      * different or empty namespace does not match any of these declarations.
      */
     private final static QName _Status2_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Status2");
+    private final static QName _AvgBalance6Month_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AvgBalance6Month");
+    private final static QName _ODDays12Month_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ODDays12Month");
+    private final static QName _AvgColl12Month_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AvgColl12Month");
+    private final static QName _Last12Month_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Last12Month");
+    private final static QName _LastDepositAmount_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "LastDepositAmount");
+    private final static QName _HoldInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "HoldInd");
+    private final static QName _StopsInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "StopsInd");
+    private final static QName _DormantInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "DormantInd");
+    private final static QName _NSFInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "NSFInd");
+    private final static QName _ZBAInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ZBAInd");
+    private final static QName _PlusPkgInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "PlusPkgInd");
+    private final static QName _SafekpInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SafekpInd");
+    private final static QName _RetCheckInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "RetCheckInd");
+    private final static QName _TranAcctInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TranAcctInd");
+    private final static QName _MMAP_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "MMAP");
+    private final static QName _NSFItems_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "NSFItems");
+    private final static QName _DSChannelID_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "DSChannelID");
+    private final static QName _ClosedToPostInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ClosedToPostInd");
+    private final static QName _EmployeeAcctCD_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "EmployeeAcctCD");
+    private final static QName _AvailBalWithoutCRL_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AvailBalWithoutCRL");
+    private final static QName _DepositAcctStat_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "DepositAcctStat");
+    private final static QName _ODCode_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ODCode");
+    private final static QName _CloseDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CloseDate");
+    private final static QName _BBTCloseOutDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BBTCloseOutDate");
 
 		/**
 		 * The declared type is String, so JAXB does no numeric parsing for this element. Any text,
