@@ -56,6 +56,30 @@ public class ObjectFactory {
     private final static QName _OfficerName_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "OfficerName");
     private final static QName _TotalDeposits_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalDeposits");
     private final static QName _TotalLoans_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalLoans");
+    private final static QName _NetFreeBalance_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "NetFreeBalance");
+    private final static QName _CurrentDeposits_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CurrentDeposits");
+    private final static QName _OtherTimeDepositsCurrent_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "OtherTimeDepositsCurrent");
+    private final static QName _MLACurrentBalance_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "MLACurrentBalance");
+    private final static QName _RetailCreditBalance_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "RetailCreditBalance");
+    private final static QName _CreditCardBalance_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CreditCardBalance");
+    private final static QName _BusinessLoansBalance_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BusinessLoansBalance");
+    private final static QName _TransactionDepositAverage_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TransactionDepositAverage");
+    private final static QName _NonTransactionDepositAverage_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "NonTransactionDepositAverage");
+    private final static QName _CurrentLoans_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CurrentLoans");
+    private final static QName _TotalINV_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalINV");
+    private final static QName _TotalINS_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalINS");
+    private final static QName _TotalSSF_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalSSF");
+    private final static QName _TotalTRS_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalTRS");
+    private final static QName _CountINV_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CountINV");
+    private final static QName _CountINS_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CountINS");
+    private final static QName _CountSSF_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CountSSF");
+    private final static QName _CountTRS_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CountTRS");
+    private final static QName _Total12MonthNSF_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Total12MonthNSF");
+    private final static QName _TotalCurrNSF_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalCurrNSF");
+    private final static QName _TotalODDays_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalODDays");
+    private final static QName _MostCurrentAlarm_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "MostCurrentAlarm");
+    private final static QName _WorstRiskGrade_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "WorstRiskGrade");
+    private final static QName _DirectDepositFlag_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "DirectDepositFlag");
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
