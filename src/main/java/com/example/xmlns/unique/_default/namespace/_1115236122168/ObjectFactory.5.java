@@ -61,6 +61,32 @@ public class ObjectFactory {
     private final static QName _ZIPCode_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ZIPCode");
     private final static QName _County_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "County");
     private final static QName _CountryCode_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CountryCode");
+    private final static QName _CarLastUpdateTs_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CarLastUpdateTs");
+    private final static QName _AddressLine1_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AddressLine1");
+    private final static QName _AddressLine2_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AddressLine2");
+    private final static QName _EnteredBy_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Entered_By");
+    private final static QName _AuthorizedBy_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Authorized_By");
+    private final static QName _NumRecords_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Num_Records");
+    private final static QName _CustBankNum_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CustBankNum");
+    private final static QName _AltCustomer_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AltCustomer");
+    private final static QName _AltNote_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AltNote");
+    private final static QName _Amount_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Amount");
+    private final static QName _AnnualSales_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AnnualSales");
+    private final static QName _Answer_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Answer");
+    private final static QName _TotalAssets_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalAssets");
+    private final static QName _TotalLiabilities_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalLiabilities");
+    private final static QName _TotalNetWorth_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalNetWorth");
+    private final static QName _TotalIncome_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TotalIncome");
+    private final static QName _NoIncomeInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "NoIncomeInd");
+    private final static QName _AvailableDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AvailableDate");
+    private final static QName _BLEXTInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BLEXT-Ind");
+    private final static QName _BankStockInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BankStockInd");
+    private final static QName _BeaconScore_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BeaconScore");
+    private final static QName _BranchNumberCD_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BranchNumberCD");
+    private final static QName _BrokerageInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BrokerageInd");
+    private final static QName _BusEstablishedDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BusEstablishedDate");
+    private final static QName _BusOrgType_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BusOrgType");
+    private final static QName _BusinessClientName_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BusinessClientName");
     
 
     /**
