@@ -70,6 +70,31 @@ public class ObjectFactory {
      */
     private final static QName _NumEmployees_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "NumEmployees");
     private final static QName _NAICSCode_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "NAICSCode");
+    private final static QName _DUNSNum_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "DUNSNum");
+    private final static QName _FiscalYearEnd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "FiscalYearEnd");
+    private final static QName _FaxNum_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "FaxNum");
+    private final static QName _EmailAddr_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "EmailAddr");
+    private final static QName _ClientLastName_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ClientLastName");
+    private final static QName _ClientFirstName_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ClientFirstName");
+    private final static QName _ClientMiddleName_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ClientMiddleName");
+    private final static QName _GreetingCD_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "GreetingCD");
+    private final static QName _ComplimentCD_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ComplimentCD");
+    private final static QName _TaxIDType_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TaxIDType");
+    private final static QName _TrustInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TrustInd");
+    private final static QName _MerchantSvcsInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "MerchantSvcsInd");
+    private final static QName _ClientExistsInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ClientExistsInd");
+    private final static QName _ClientMiddleInit_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ClientMiddleInit");
+    private final static QName _OfficerCenterName_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "OfficerCenterName");
+    private final static QName _OfficerPhone_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "OfficerPhone");
+    private final static QName _SVCBLAInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SVC-BLA-Ind");
+    private final static QName _SVCCLAInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SVC-CLA-Ind");
+    private final static QName _SVCSELInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SVC-SEL-Ind");
+    private final static QName _SVCSLCInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SVC-SLC-Ind");
+    private final static QName _SVCIELInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SVC-IEL-Ind");
+    private final static QName _SVCILCInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SVC-ILC-Ind");
+    private final static QName _SVCITAInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SVC-ITA-Ind");
+    private final static QName _SVCMAPInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SVC-MAP-Ind");
+    private final static QName _SVCMAEInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SVC-MAE-Ind");
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
