@@ -57,6 +57,30 @@ public class ObjectFactory {
     private static final QName _StatusProcessDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "StatusProcessDate");
     private static final QName _MessageText_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "MessageText");
     private static final QName _ExpirationDate1_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Expiration_Date1");
+    private static final QName _SequenceNum_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SequenceNum");
+    private static final QName _StartDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "StartDate");
+    private static final QName _PrevReminderDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "PrevReminderDate");
+    private static final QName _NextReminderDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "NextReminderDate");
+    private static final QName _ReminderFrequency_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ReminderFrequency");
+    private static final QName _LastUpdateTS_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "LastUpdateTS");
+    private static final QName _QuestionID_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "QuestionID");
+    private static final QName _QuestionText_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "QuestionText");
+    private static final QName _QuestionChoiceID_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "QuestionChoiceID");
+    private static final QName _QuestionChoiceText_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "QuestionChoiceText");
+    private static final QName _PassFailInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "PassFailInd");
+    private static final QName _RequestID_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "RequestID");
+    private static final QName _JobCode_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "JobCode");
+    private static final QName _JobDesc_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "JobDesc");
+    private static final QName _LedgerBalance_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "LedgerBalance");
+    private static final QName _LedgerDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "LedgerDate");
+    private static final QName _MaxCommentLength_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "MaxCommentLength");
+    private static final QName _MaxRecords_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Max_Records");
+    private static final QName _MoreDataInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "MoreData_Ind");
+    private static final QName _ShowHideInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ShowHideInd");
+    private static final QName _OLBNumber_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "OLBNumber");
+    private static final QName _RecipientType_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "RecipientType");
+    private static final QName _ReminderCode_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ReminderCode");
+    private static final QName _SSNorITIN_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "SSNorITIN");
 
     @XmlElementDecl(namespace = "http://xmlns.example.com/unique/default/namespace/1115236122168", name = "SVC-OFR-Ind")
     public JAXBElement<String> createSVCOFRInd(String value) {
