@@ -108,6 +108,20 @@ public class ObjectFactory {
             "BranchNum");
     private static final QName _OfficerNum_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168",
             "OfficerNum");
+    private static final QName _AccountStatus_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168",
+            "AccountStatus");
+    private static final QName _AccountStatusDesc_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168",
+            "AccountStatusDesc");
+    private static final QName _Relationship_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168",
+            "Relationship");
+    private static final QName _RelationshipDesc_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168",
+            "RelationshipDesc");
+    private static final QName _ProductCD_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168",
+            "ProductCD");
+    private static final QName _ConcatProdCode_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168",
+            "ConcatProdCode");
+    private static final QName _AccountDesc_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168",
+            "AccountDesc");
 
     /**
      * Create an instance of {@link OptOutData }
