@@ -67,6 +67,32 @@ public class ObjectFactory {
     private static final QName _Marketable_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Marketable");
     private static final QName _LossShareBusinessClient_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "LossShareBusinessClient");
     private static final QName _LossShareNote_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "LossShareNote");
+    private static final QName _HomesteadHELOCFlag_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "HomesteadHELOCFlag");
+    private static final QName _LoanLineInd_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "LoanLineInd");
+    private static final QName _Line_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Line");
+    private static final QName _INS_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "INS");
+    private static final QName _CRLType_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CRLType");
+    private static final QName _PayoffAmount_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "PayoffAmount");
+    private static final QName _Block_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Block");
+    private static final QName _LPACode_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "LPACode");
+    private static final QName _NumOfCards_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "NumOfCards");
+    private static final QName _CashAvailable_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "CashAvailable");
+    private static final QName _Center7_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Center7");
+    private static final QName _ProductType_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ProductType");
+    private static final QName _ContactName_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ContactName");
+    private static final QName _ContactPhone_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "ContactPhone");
+    private static final QName _AsOfDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AsOfDate");
+    private static final QName _AfflAccountID_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AfflAccountID");
+    private static final QName _InsuranceProvider_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "InsuranceProvider");
+    private static final QName _Term_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Term");
+    private static final QName _TermDescription_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "TermDescription");
+    private static final QName _Premium_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Premium");
+    private static final QName _Commission_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "Commission");
+    private static final QName _AgentName_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "AgentName");
+    private static final QName _BoxRate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BoxRate");
+    private static final QName _BoxSize_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "BoxSize");
+    private static final QName _DiscountAmount_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "DiscountAmount");
+    private static final QName _PaymentDate_QNAME = new QName("http://xmlns.example.com/unique/default/namespace/1115236122168", "PaymentDate");
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
