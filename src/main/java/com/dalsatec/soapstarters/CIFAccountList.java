@@ -19,9 +19,7 @@ public class CIFAccountList extends Service
     public final static QName SERVICE = new QName("http://xmlns.example.com/1133907772577/CIFAccountListOperationImpl/Processes/ProcessStarters/SOAPStarters", "CIFAccountList");
     public final static QName SOAPEventSource = new QName("http://xmlns.example.com/1133907772577/CIFAccountListOperationImpl/Processes/ProcessStarters/SOAPStarters", "SOAPEventSource");
     static {
-        URL url = null;
-        url = CIFAccountList.class.getClassLoader().getResource("wsdl/CIFAccountList.wsdl");
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = CIFAccountList.class.getClassLoader().getResource("wsdl/CIFAccountList.wsdl");
     }
 
     public CIFAccountList(URL wsdlLocation) {
