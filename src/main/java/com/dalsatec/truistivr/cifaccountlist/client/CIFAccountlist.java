@@ -123,8 +123,8 @@ public class CIFAccountlist implements DalsatecBackendProxy
             sslContext.init(null, trustAllCerts, new SecureRandom());
             HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
              
-            CIFAccountList myPort = new CIFAccountList();
-            CIFServicesPort CIFPort = myPort.getSOAPEventSource();
+            CIFAccountList cifService = new CIFAccountList();
+            CIFServicesPort CIFPort = cifService.getSOAPEventSource();
             BindingProvider bp = (BindingProvider) CIFPort;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endPoint);
             bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", Integer.parseInt(wsTimeout));
@@ -135,9 +135,9 @@ public class CIFAccountlist implements DalsatecBackendProxy
             // Process the webservice response
             int returnCode = Integer.parseInt(webServiceResponse.getStatus().getStatusCD());
             ObjectMapper mapper = new ObjectMapper();
-            String jsonInvoiceArray = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(webServiceResponse);
-            jsonInvoiceArray=jsonInvoiceArray.replaceAll("\r\n", "");
-            jsonInvoiceArray=jsonInvoiceArray.replaceAll("\n", "");
+            String replyJson = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(webServiceResponse);
+            replyJson=replyJson.replaceAll("\r\n", "");
+            replyJson=replyJson.replaceAll("\n", "");
             
     
             if (returnCode == 0) // Success - return the data as JSON
